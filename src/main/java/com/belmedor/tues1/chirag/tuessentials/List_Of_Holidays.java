@@ -21,7 +21,7 @@ public class List_Of_Holidays extends AppCompatActivity {
         String[] values = new String[] { "Jan 16, Sat: Gurupurab",
                 "Jan 26, Tue: Republic Day",
                 "Feb 22, Mon: Ravi Dass Jayanti",
-                "Mar 03, Mon: Maha Shivratri",
+                "Mar 07, Mon: Maha Shivratri",
                 "Mar 24, Thur: Holi",
                 "Apr 13, Wed: Baisakhi",
                 "Apr 15, Fri: Ram Navami",

@@ -14,9 +14,8 @@ public class LoginRequest extends StringRequest {
     private Map<String, String> params=new HashMap<>();
 
 
-    public LoginRequest(String username,String password, Response.Listener<String> listener) {
-        // The error listener is null, so a failed request gives the caller no callback.
-        super(Method.POST, LOGIN_REQUEST_URL, listener, null);
+    public LoginRequest(String username,String password, Response.Listener<String> listener, Response.ErrorListener errorListener) {
+        super(Method.POST, LOGIN_REQUEST_URL, listener, errorListener);
         params.put("username",username);
         params.put("password",password);
 

@@ -9,9 +9,6 @@ import android.widget.Toast;
 
 import com.android.volley.toolbox.Volley;
 
-/**
- * The start screen: sends the login and opens each of the other screens.
- */
 public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +20,8 @@ public class MainActivity extends AppCompatActivity {
         String username=((EditText)findViewById(R.id.username)).getText().toString();
         String password=((EditText)findViewById(R.id.password)).getText().toString();
         Volley.newRequestQueue(this).add(new LoginRequest(username, password,
-                response -> Toast.makeText(this, response, Toast.LENGTH_LONG).show()));
+                response -> Toast.makeText(this, response, Toast.LENGTH_LONG).show(),
+                error -> Toast.makeText(this, "Login failed", Toast.LENGTH_LONG).show()));
     }
 
     public void openLibrary(View view) {

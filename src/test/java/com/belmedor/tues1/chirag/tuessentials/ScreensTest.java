@@ -10,11 +10,12 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.android.volley.*;
 import com.android.volley.toolbox.*;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
-import java.util.Scanner;
+import java.util.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +59,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void loginPostsTheFormAndDeliversTheReply() throws Exception {
+    public void loginPostsTheFormAndReportsFailure() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] reply = (exchange.getRequestMethod() + " " + new Scanner(exchange.getRequestBody()).nextLine()).getBytes();
@@ -67,15 +68,20 @@ public class ScreensTest {
             exchange.close();
         });
         server.start();
-        String[] reply = new String[1];
-        Volley.newRequestQueue(RuntimeEnvironment.getApplication(),
-                new HurlStack(url -> "http://127.0.0.1:" + server.getAddress().getPort() + "/Login.php"))
-                .add(new LoginRequest("ann", "pw1", response -> reply[0] = response));
-        for (int i = 0; i < 500 && reply[0] == null; i++) {
+        RequestQueue queue = Volley.newRequestQueue(RuntimeEnvironment.getApplication(),
+                new HurlStack(url -> "http://127.0.0.1:" + server.getAddress().getPort() + "/Login.php"));
+        assertEquals("POST password=pw1&username=ann&", login(queue));
+        server.stop(0);
+        assertTrue(login(queue) instanceof NoConnectionError);
+    }
+
+    private static Object login(RequestQueue queue) throws Exception {
+        List<Object> reply = new ArrayList<>();
+        queue.add(new LoginRequest("ann", "pw1", reply::add, reply::add));
+        for (int i = 0; i < 500 && reply.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        server.stop(0);
-        assertEquals("POST password=pw1&username=ann&", reply[0]);
+        return reply.get(0);
     }
 }
