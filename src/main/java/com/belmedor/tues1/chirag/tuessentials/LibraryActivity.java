@@ -16,7 +16,7 @@ public class LibraryActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_library);
 
-        WebView wv=(WebView)findViewById(R.id.wLibrary);
+        WebView wv=findViewById(R.id.wLibrary);
         wv.getSettings().setJavaScriptEnabled(true);
         String url="http://library.thapar.edu/";
         wv.loadUrl(url);

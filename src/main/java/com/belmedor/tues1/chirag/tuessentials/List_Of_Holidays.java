@@ -14,7 +14,7 @@ public class List_Of_Holidays extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listofholidays);
 
-        listView = (ListView)findViewById(R.id.holiday_list);
+        listView = findViewById(R.id.holiday_list);
 
         // The list entries are fixed text, shown in array order, and are never parsed as dates.
         // Changing the calendar means editing these strings.

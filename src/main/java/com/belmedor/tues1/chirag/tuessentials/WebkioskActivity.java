@@ -16,7 +16,7 @@ public class WebkioskActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webkiosk);
 
-        WebView wv=(WebView)findViewById(R.id.wWebkiosk);
+        WebView wv=findViewById(R.id.wWebkiosk);
         wv.getSettings().setJavaScriptEnabled(true);
         String url="https://webkiosk.thapar.edu/";
         wv.loadUrl(url);
