@@ -18,8 +18,7 @@ public class LibraryActivity extends AppCompatActivity{
 
         WebView wv=findViewById(R.id.wLibrary);
         wv.getSettings().setJavaScriptEnabled(true);
-        String url="http://library.thapar.edu/";
-        wv.loadUrl(url);
+        wv.loadUrl("http://library.thapar.edu/");
         // A plain WebViewClient keeps link navigation inside this WebView, so links don't hand off
         // to an outside browser.
         wv.setWebViewClient(new WebViewClient());

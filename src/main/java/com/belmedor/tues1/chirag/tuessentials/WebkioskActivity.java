@@ -18,8 +18,7 @@ public class WebkioskActivity extends AppCompatActivity{
 
         WebView wv=findViewById(R.id.wWebkiosk);
         wv.getSettings().setJavaScriptEnabled(true);
-        String url="https://webkiosk.thapar.edu/";
-        wv.loadUrl(url);
+        wv.loadUrl("https://webkiosk.thapar.edu/");
         // A plain WebViewClient keeps page navigation inside the app rather than opening an
         // outside browser.
         wv.setWebViewClient(new WebViewClient());
